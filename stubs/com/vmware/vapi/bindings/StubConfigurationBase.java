@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the runtime that these bindings are written against, which cannot be had here:
+ * a small working replacement written from what this project calls on it.
+ */
+package com.vmware.vapi.bindings;
+
+/**
+ * Configuration handed to every client stub.
+ */
+public class StubConfigurationBase {
+}
