@@ -57,13 +57,17 @@ public class Stub {
     }
 
     /**
-     * Runs the operation and hands its outcome, as {@link #invokeMethod} has it, to {@code callback}.
+     * Runs the operation and hands its outcome, as {@link #invokeMethod} has it, to {@code callback}:
+     * once the provider has answered, and outside the provider, so that what the callback throws is
+     * not taken for the outcome of the operation.
      */
     @SuppressWarnings("unchecked")
     protected <T> void invokeMethodAsync(MethodIdentifier methodId, StructValueBuilder input, StructType inputType,
                                          Type outputType, List<Type> errorTypes, InvocationConfig invocationConfig,
                                          AsyncCallback<T> callback) {
-        invoke(methodId, input, result -> {
+        CompletableFuture<MethodResult> outcome = new CompletableFuture<MethodResult>();
+        invoke(methodId, input, outcome::complete);
+        outcome.thenAccept(result -> {
             Object value;
             try {
                 value = toJava(result, outputType, errorTypes);

@@ -26,7 +26,7 @@ public class AuthBrokerIdpApiInterface extends
     com.vmware.vapi.internal.bindings.ApiInterfaceSkeleton {
 
     /**
-     * Set once in the four-argument constructor and never changed afterwards.
+     * Set once in the two-argument constructor and never changed afterwards.
      */
     private AuthBrokerIdpProvider impl;
 

@@ -9,8 +9,10 @@ import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.std.errors.InvalidArgument;
 import com.vmware.vapi.std.errors.NotFound;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -82,6 +84,25 @@ public class ForeignSecurityPrincipalsTest {
         assertNull(domains.error);
         assertEquals(NotFound.class, missing.error.getClass());
         assertNull(missing.result);
+    }
+
+    @Test
+    public void aCallbackThatThrowsIsNotToldThatTheCallFailed() {
+        create("alice", "ad.example.com");
+        List<String> calls = new ArrayList<String>();
+
+        principals.listDomains(new AsyncCallback<Set<String>>() {
+            public void onResult(Set<String> domains) {
+                calls.add("result " + domains);
+                throw new IllegalStateException("the callback's own failure");
+            }
+
+            public void onError(RuntimeException error) {
+                calls.add("error " + error.getMessage());
+            }
+        });
+
+        assertEquals(Arrays.asList("result [ad.example.com]"), calls);
     }
 
     private static final class Recorder<T> implements AsyncCallback<T> {
