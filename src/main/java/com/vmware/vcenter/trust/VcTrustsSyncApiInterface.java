@@ -51,7 +51,7 @@ public class VcTrustsSyncApiInterface
             try {
                 // The provider result is converted to __listOutput inside the try, so a conversion
                 // failure also reaches the caller as an error result instead of escaping.
-                asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(VcTrustsSyncApiInterface.this.getTypeConverter().convertToVapi(((VcTrustsSyncProvider)impl).list(ctx), VcTrustsDefinitions.__listOutput, new com.vmware.vapi.internal.bindings.TypeConverter.ConversionContext(ctx.getExecutionContext()))));
+                asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(VcTrustsSyncApiInterface.this.getTypeConverter().convertToVapi(impl.list(ctx), VcTrustsDefinitions.__listOutput, new com.vmware.vapi.internal.bindings.TypeConverter.ConversionContext(ctx.getExecutionContext()))));
             } catch (RuntimeException ex) {
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newErrorResult(toErrorValue(ex, ctx.getExecutionContext())));
             }
@@ -97,7 +97,7 @@ public class VcTrustsSyncApiInterface
             StructValueExtractor extr = new com.vmware.vapi.internal.bindings.StructValueExtractor(inStruct, VcTrustsDefinitions.__createInput, VcTrustsSyncApiInterface.this.getTypeConverter());
             com.vmware.vcenter.trust.VcTrustsTypes.CreateSpec spec = (com.vmware.vcenter.trust.VcTrustsTypes.CreateSpec) extr.valueForField("spec");
             try {
-                ((VcTrustsSyncProvider)impl).create(spec, ctx);
+                impl.create(spec, ctx);
                 // A void method still has to set a result. VoidValue.getInstance() marks success
                 // once create returns normally.
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(com.vmware.vapi.data.VoidValue.getInstance()));
@@ -142,7 +142,7 @@ public class VcTrustsSyncApiInterface
             java.lang.String domain = (java.lang.String) extr.valueForField("domain");
             try {
                 // As in list, the conversion to __getOutput happens inside the try.
-                asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(VcTrustsSyncApiInterface.this.getTypeConverter().convertToVapi(((VcTrustsSyncProvider)impl).get(domain, ctx), VcTrustsDefinitions.__getOutput, new com.vmware.vapi.internal.bindings.TypeConverter.ConversionContext(ctx.getExecutionContext()))));
+                asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(VcTrustsSyncApiInterface.this.getTypeConverter().convertToVapi(impl.get(domain, ctx), VcTrustsDefinitions.__getOutput, new com.vmware.vapi.internal.bindings.TypeConverter.ConversionContext(ctx.getExecutionContext()))));
             } catch (RuntimeException ex) {
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newErrorResult(toErrorValue(ex, ctx.getExecutionContext())));
             }
@@ -186,7 +186,7 @@ public class VcTrustsSyncApiInterface
             StructValueExtractor extr = new com.vmware.vapi.internal.bindings.StructValueExtractor(inStruct, VcTrustsDefinitions.__deleteInput, VcTrustsSyncApiInterface.this.getTypeConverter());
             java.lang.String domain = (java.lang.String) extr.valueForField("domain");
             try {
-                ((VcTrustsSyncProvider)impl).delete(domain, ctx);
+                impl.delete(domain, ctx);
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(com.vmware.vapi.data.VoidValue.getInstance()));
             } catch (RuntimeException ex) {
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newErrorResult(toErrorValue(ex, ctx.getExecutionContext())));
@@ -234,7 +234,7 @@ public class VcTrustsSyncApiInterface
             // adds in update. Like create, extraction sits outside the try.
             com.vmware.vcenter.trust.VcTrustsTypes.UpdateSpec spec = (com.vmware.vcenter.trust.VcTrustsTypes.UpdateSpec) extr.valueForField("spec");
             try {
-                ((VcTrustsSyncProvider)impl).update(domain, spec, ctx);
+                impl.update(domain, spec, ctx);
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newResult(com.vmware.vapi.data.VoidValue.getInstance()));
             } catch (RuntimeException ex) {
                 asyncHandle.setResult(com.vmware.vapi.core.MethodResult.newErrorResult(toErrorValue(ex, ctx.getExecutionContext())));
