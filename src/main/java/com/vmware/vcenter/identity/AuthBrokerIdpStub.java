@@ -35,13 +35,11 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
 
     public AuthBrokerIdpTypes.ListResult list(InvocationConfig _invocationConfig) {
         StructValueBuilder strBuilder = new StructValueBuilder(AuthBrokerIdpDefinitions.__listInput, converter);
-        AuthBrokerIdpTypes.ListResult result = null;
-        result = ((AuthBrokerIdpTypes.ListResult) (invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, AuthBrokerIdpDefinitions.__listInput, AuthBrokerIdpDefinitions.__listOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
+        return ((AuthBrokerIdpTypes.ListResult) (invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, AuthBrokerIdpDefinitions.__listInput, AuthBrokerIdpDefinitions.__listOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
             public StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.error;
             }
         }}), _invocationConfig)));
-        return result;
     }
 
     public void list(AsyncCallback<AuthBrokerIdpTypes.ListResult> asyncCallback) {
@@ -64,8 +62,7 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
     public AuthBrokerIdpTypes.Info get(String idp, InvocationConfig _invocationConfig) {
         StructValueBuilder strBuilder = new StructValueBuilder(AuthBrokerIdpDefinitions.__getInput, converter);
         strBuilder.addStructField("idp", idp);
-        AuthBrokerIdpTypes.Info result = null;
-        result = ((AuthBrokerIdpTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, AuthBrokerIdpDefinitions.__getInput, AuthBrokerIdpDefinitions.__getOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
+        return ((AuthBrokerIdpTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, AuthBrokerIdpDefinitions.__getInput, AuthBrokerIdpDefinitions.__getOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
             public StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.notFound;
             }
@@ -74,7 +71,6 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
                 return com.vmware.vapi.std.errors.StructDefinitions.error;
             }
         }}), _invocationConfig)));
-        return result;
     }
 
     public void get(String idp, AsyncCallback<AuthBrokerIdpTypes.Info> asyncCallback) {
@@ -102,8 +98,7 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
     public AuthBrokerIdpTypes.Info create(AuthBrokerIdpTypes.CreateSpec spec, InvocationConfig _invocationConfig) {
         StructValueBuilder strBuilder = new StructValueBuilder(AuthBrokerIdpDefinitions.__createInput, converter);
         strBuilder.addStructField("spec", spec);
-        AuthBrokerIdpTypes.Info result = null;
-        result = ((AuthBrokerIdpTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "create"), strBuilder, AuthBrokerIdpDefinitions.__createInput, AuthBrokerIdpDefinitions.__createOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
+        return ((AuthBrokerIdpTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "create"), strBuilder, AuthBrokerIdpDefinitions.__createInput, AuthBrokerIdpDefinitions.__createOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
             public StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.invalidArgument;
             }
@@ -116,7 +111,6 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
                 return com.vmware.vapi.std.errors.StructDefinitions.error;
             }
         }}), _invocationConfig)));
-        return result;
     }
 
     public void create(AuthBrokerIdpTypes.CreateSpec spec, AsyncCallback<AuthBrokerIdpTypes.Info> asyncCallback) {
@@ -149,8 +143,7 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
         StructValueBuilder strBuilder = new StructValueBuilder(AuthBrokerIdpDefinitions.__updateInput, converter);
         strBuilder.addStructField("idp", idp);
         strBuilder.addStructField("spec", spec);
-        AuthBrokerIdpTypes.Info result = null;
-        result = ((AuthBrokerIdpTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "update"), strBuilder, AuthBrokerIdpDefinitions.__updateInput, AuthBrokerIdpDefinitions.__updateOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
+        return ((AuthBrokerIdpTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "update"), strBuilder, AuthBrokerIdpDefinitions.__updateInput, AuthBrokerIdpDefinitions.__updateOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
             public StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.invalidArgument;
             }
@@ -163,7 +156,6 @@ public class AuthBrokerIdpStub extends Stub implements AuthBrokerIdp {
                 return com.vmware.vapi.std.errors.StructDefinitions.error;
             }
         }}), _invocationConfig)));
-        return result;
     }
 
     public void update(String idp, AuthBrokerIdpTypes.UpdateSpec spec, AsyncCallback<AuthBrokerIdpTypes.Info> asyncCallback) {

@@ -49,12 +49,11 @@ public class ForeignSecurityPrincipalsStub extends Stub implements ForeignSecuri
     public ForeignSecurityPrincipalsTypes.Info get(String principal, InvocationConfig _invocationConfig) {
         StructValueBuilder strBuilder = new StructValueBuilder(ForeignSecurityPrincipalsDefinitions.__getInput, converter);
         strBuilder.addStructField("principal", principal);
-        ForeignSecurityPrincipalsTypes.Info result = null;
         // The listed error types are the only structured errors this call declares (unauthorized,
         // notFound, invalidArgument), and their order matches the server skeleton's list for
         // "get". They are resolved lazily through TypeReference, so the error definitions load
         // only when needed.
-        result = ((ForeignSecurityPrincipalsTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, ForeignSecurityPrincipalsDefinitions.__getInput, ForeignSecurityPrincipalsDefinitions.__getOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
+        return ((ForeignSecurityPrincipalsTypes.Info) (invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, ForeignSecurityPrincipalsDefinitions.__getInput, ForeignSecurityPrincipalsDefinitions.__getOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
             public StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
             }
@@ -67,7 +66,6 @@ public class ForeignSecurityPrincipalsStub extends Stub implements ForeignSecuri
                 return com.vmware.vapi.std.errors.StructDefinitions.invalidArgument;
             }
         }}), _invocationConfig)));
-        return result;
     }
 
     /**
@@ -210,15 +208,13 @@ public class ForeignSecurityPrincipalsStub extends Stub implements ForeignSecuri
      */
     public Set<String> listDomains(InvocationConfig _invocationConfig) {
         StructValueBuilder strBuilder = new StructValueBuilder(ForeignSecurityPrincipalsDefinitions.__listDomainsInput, converter);
-        Set<String> result = null;
         // The wire name is "list_domains", not the Java method name; the two must stay in step
         // with the server's registration. Only unauthorized is declared as an error.
-        result = ((Set<String> ) (invokeMethod(new MethodIdentifier(ifaceId, "list_domains"), strBuilder, ForeignSecurityPrincipalsDefinitions.__listDomainsInput, ForeignSecurityPrincipalsDefinitions.__listDomainsOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
+        return ((Set<String> ) (invokeMethod(new MethodIdentifier(ifaceId, "list_domains"), strBuilder, ForeignSecurityPrincipalsDefinitions.__listDomainsInput, ForeignSecurityPrincipalsDefinitions.__listDomainsOutput, Arrays.asList(new Type[] { new TypeReference<StructType>() { 
             public StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
             }
         }}), _invocationConfig)));
-        return result;
     }
 
     public void listDomains(AsyncCallback<Set<String>> asyncCallback) {

@@ -34,10 +34,9 @@ public class VcTrustsStub extends com.vmware.vapi.internal.bindings.Stub impleme
      */
     public java.util.List<com.vmware.vcenter.trust.VcTrustsTypes.Summary> list(com.vmware.vapi.bindings.client.InvocationConfig invocationConfig) {
         com.vmware.vapi.internal.bindings.StructValueBuilder strBuilder = new com.vmware.vapi.internal.bindings.StructValueBuilder(VcTrustsDefinitions.__listInput, converter);
-        java.util.List<com.vmware.vcenter.trust.VcTrustsTypes.Summary> result = null;
         // The unchecked cast relies on __listOutput describing a list of Summary. A mismatch is
         // not caught by the compiler and surfaces only where the elements are used.
-        result = (java.util.List<com.vmware.vcenter.trust.VcTrustsTypes.Summary>)invokeMethod(new com.vmware.vapi.core.MethodIdentifier(ifaceId, "list"), strBuilder, VcTrustsDefinitions.__listInput, VcTrustsDefinitions.__listOutput, Arrays.<com.vmware.vapi.bindings.type.Type>asList(new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
+        return (java.util.List<com.vmware.vcenter.trust.VcTrustsTypes.Summary>)invokeMethod(new com.vmware.vapi.core.MethodIdentifier(ifaceId, "list"), strBuilder, VcTrustsDefinitions.__listInput, VcTrustsDefinitions.__listOutput, Arrays.<com.vmware.vapi.bindings.type.Type>asList(new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
             // The error type is read from StructDefinitions only when resolve() runs, not when the
             // list is built. list declares only unauthorized, and this list should stay equal to
             // the one ListApiMethod passes on the server side.
@@ -45,7 +44,6 @@ public class VcTrustsStub extends com.vmware.vapi.internal.bindings.Stub impleme
                 return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
             }
         }), invocationConfig);
-        return result;
     }
 
     public void list(com.vmware.vapi.bindings.client.AsyncCallback<java.util.List<com.vmware.vcenter.trust.VcTrustsTypes.Summary>> asyncCallback) {
@@ -131,10 +129,9 @@ public class VcTrustsStub extends com.vmware.vapi.internal.bindings.Stub impleme
         // The stub does not check domain before adding it. The key "domain" must match __getInput
         // and the name GetApiMethod extracts.
         strBuilder.addStructField("domain", domain);
-        com.vmware.vcenter.trust.VcTrustsTypes.Info result = null;
         // get declares unauthorized and notFound. Unlike delete and update, it does not list
         // invalidArgument.
-        result = (com.vmware.vcenter.trust.VcTrustsTypes.Info)invokeMethod(new com.vmware.vapi.core.MethodIdentifier(ifaceId, "get"), strBuilder, VcTrustsDefinitions.__getInput, VcTrustsDefinitions.__getOutput, Arrays.<com.vmware.vapi.bindings.type.Type>asList(new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
+        return (com.vmware.vcenter.trust.VcTrustsTypes.Info)invokeMethod(new com.vmware.vapi.core.MethodIdentifier(ifaceId, "get"), strBuilder, VcTrustsDefinitions.__getInput, VcTrustsDefinitions.__getOutput, Arrays.<com.vmware.vapi.bindings.type.Type>asList(new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
             public com.vmware.vapi.bindings.type.StructType resolve() {
                 return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
             }
@@ -143,7 +140,6 @@ public class VcTrustsStub extends com.vmware.vapi.internal.bindings.Stub impleme
                 return com.vmware.vapi.std.errors.StructDefinitions.notFound;
             }
         }), invocationConfig);
-        return result;
     }
 
     public void get(String domain, com.vmware.vapi.bindings.client.AsyncCallback<com.vmware.vcenter.trust.VcTrustsTypes.Info> asyncCallback) {
